@@ -1,0 +1,39 @@
+package de.eldatro.client.eclipse.i18n;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+
+import org.junit.Test;
+
+public class MessagesTest {
+
+  /** Job "UI texts": each field holds its bundle entry, found under the field's exact name. */
+  @Test
+  public void everyFieldIsFilledFromItsKey() throws Exception {
+    int fields = 0;
+    for (Field field : Messages.class.getFields()) {
+      if (field.getType() == String.class && Modifier.isStatic(field.getModifiers())) {
+        String text = (String) field.get(null);
+        assertNotNull(field.getName(), text);
+        assertEquals(field.getName(), Messages.getString(field.getName()), text);
+        fields++;
+      }
+    }
+    assertEquals(174, fields);
+  }
+
+  /** Job "look-up": known key, unknown key, null key. */
+  @Test
+  public void getStringGivesTextOrMarkedKey() {
+    assertEquals("Priorit\u00e4t", Messages.getString("LabelEditor_prioritaet"));
+    assertEquals("!foo!", Messages.getString("foo"));
+  }
+
+  @Test(expected = NullPointerException.class)
+  public void getStringRejectsNullKey() {
+    Messages.getString(null);
+  }
+}
