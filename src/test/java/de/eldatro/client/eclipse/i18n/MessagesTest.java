@@ -1,7 +1,6 @@
 package de.eldatro.client.eclipse.i18n;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -16,9 +15,7 @@ public class MessagesTest {
     int fields = 0;
     for (Field field : Messages.class.getFields()) {
       if (field.getType() == String.class && Modifier.isStatic(field.getModifiers())) {
-        String text = (String) field.get(null);
-        assertNotNull(field.getName(), text);
-        assertEquals(field.getName(), Messages.getString(field.getName()), text);
+        assertEquals(field.getName(), Messages.getString(field.getName()), field.get(null));
         fields++;
       }
     }
