@@ -22,7 +22,7 @@ public class MessagesTest {
     assertEquals(174, fields);
   }
 
-  /** Job "look-up": known key, unknown key, null key. */
+  /** Job "look-up": known and unknown key; the null key is the next test. */
   @Test
   public void getStringGivesTextOrMarkedKey() {
     assertEquals("Priorit\u00e4t", Messages.getString("LabelEditor_prioritaet"));
