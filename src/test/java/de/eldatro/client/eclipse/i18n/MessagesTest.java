@@ -9,7 +9,7 @@ import org.junit.Test;
 
 public class MessagesTest {
 
-  /** Job "UI texts": each field holds its bundle entry, found under the field's exact name. */
+  /** Each field holds its bundle entry, found under the field's exact name. */
   @Test
   public void everyFieldIsFilledFromItsKey() throws Exception {
     int fields = 0;
@@ -22,7 +22,7 @@ public class MessagesTest {
     assertEquals(174, fields);
   }
 
-  /** Job "look-up": known and unknown key; the null key is the next test. */
+  /** Known and unknown key; the null key is the next test. */
   @Test
   public void getStringGivesTextOrMarkedKey() {
     assertEquals("Priorit\u00e4t", Messages.getString("LabelEditor_prioritaet"));
